@@ -3,7 +3,6 @@ package app.jaldelia.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +14,7 @@ public class MainActivityTest {
   @Test
   public void showsBundledPage() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    ViewGroup content = activity.findViewById(android.R.id.content);
-    WebView webView = (WebView) content.getChildAt(0);
+    WebView webView = (WebView) shadowOf(activity).getContentView();
     assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
   }
 }
